@@ -11,10 +11,9 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.test.annotation.DirtiesContext;
-import org.springframework.test.annotation.DirtiesContext.ClassMode;
+import org.springframework.test.annotation.DirtiesContext.MethodMode;
 
 @SpringBootTest
-@DirtiesContext(classMode = ClassMode.BEFORE_EACH_TEST_METHOD)
 @ExtendWith(OutputCaptureExtension.class)
 class MoonSpacecraftTests {
 	@Autowired
@@ -30,6 +29,7 @@ class MoonSpacecraftTests {
 		assertThat(output.getOut().split("Se registró la limpieza", -1)).hasSize(6);
 	}
 
+	@DirtiesContext(methodMode = MethodMode.BEFORE_METHOD)
 	@Test
 	void testSpacecraftFindsNoPartsBeforeABuildAndAllFiveAfterOne(final CapturedOutput output) {
 		assertThat(this.maintaining.testSpacecraft()).isFalse();
@@ -48,6 +48,7 @@ class MoonSpacecraftTests {
 			"Finalizó Fase 2", "Iniciando Despegue", "Finalizó Despegue");
 	}
 
+	@DirtiesContext(methodMode = MethodMode.BEFORE_METHOD)
 	@Test
 	void infoSpacecraftNamesEachPartWithItsCodeOnlyAfterTheBuild() {
 		assertThat(this.spacecraft.getInfoSpacecraft()).isEqualTo("Antenna: null - Engine: null"
