@@ -5,7 +5,7 @@ import io.github.mirarel.services.MoonSpacecraft;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
-import org.springframework.context.support.AbstractApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
 
 @SpringBootApplication
 public class MonitoriaApplication {
@@ -13,14 +13,11 @@ public class MonitoriaApplication {
 	private MoonSpacecraft moonSpacecraft;
 
 	public static void main(final String[] args) {
-		// The cast relies on the context returned by SpringApplication.run being an
-		// AbstractApplicationContext.
-		final AbstractApplicationContext context = (AbstractApplicationContext)
+		final ConfigurableApplicationContext context =
 			SpringApplication.run(MonitoriaApplication.class, args);
 		// Fetch the instance from the context so its moonSpacecraft field is injected; a new
 		// instance would hold null.
-		final MonitoriaApplication exe = context.getBean(MonitoriaApplication.class);
-		exe.clean();
+		context.getBean(MonitoriaApplication.class).clean();
 	}
 
 	public void clean() {
